@@ -174,7 +174,7 @@ public class StartOverdriveLaserDrilProcedure {
 						});
 					}
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 7) {
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 7) {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {

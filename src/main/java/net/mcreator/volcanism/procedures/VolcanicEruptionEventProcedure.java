@@ -29,14 +29,14 @@ public class VolcanicEruptionEventProcedure {
 				VolcanismModVariables.MapVariables.get(world).EruptionHappened = true;
 				VolcanismModVariables.MapVariables.get(world).syncData(world);
 			});
-			// The flag is set just above, so the give command runs on the same call that starts
+			// The flag is set just above, so the effect command runs on the same call that starts
 			// the eruption.
 			if (VolcanismModVariables.MapVariables.get(world).EruptionHappening == true) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"give @a[entity=player] volcanism:cracking 1 0 true");
+							"effect give @a[type=player] volcanism:cracking 1 0 true");
 			}
 			if (VolcanismModVariables.MapVariables.get(world).EruptionHappened == true) {
 				VolcanismModVariables.MapVariables.get(world).AshSnow = true;

@@ -1,0 +1,11 @@
+package net.mcreator.volcanism.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class DrillshipExitDoorBottemEnterableBlock extends Block {
+	public DrillshipExitDoorBottemEnterableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.volcanism.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class SuperheatedCoalBlockBlock extends Block {
+	public SuperheatedCoalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
+	}
+}

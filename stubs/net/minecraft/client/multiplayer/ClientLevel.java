@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
+	public ClientLevel(GameRules rules) { super(true, rules); }
+}

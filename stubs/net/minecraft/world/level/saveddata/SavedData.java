@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.*;
+
+public abstract class SavedData {
+	private boolean dirty;
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public void m_77762_() { dirty = true; }
+}
