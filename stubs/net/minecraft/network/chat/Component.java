@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.*;
-
+// A translatable text reads as its key: the stand-in has no language.
 public interface Component {
 	String m_6111_();
 	static Component m_237113_(String text) { return () -> text; }
-	static Component m_237115_(String key) { return () -> Language.m_128107_().m_6834_(key); }
+	static Component m_237115_(String key) { return () -> key; }
 }

@@ -12,7 +12,7 @@ public class GameRules {
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) { Key<T> key = new Key<>(name); RULES.put(key, type); return key; }
 	@SuppressWarnings("unchecked") public <T> T m_46170_(Key<T> key) { return (T) values.computeIfAbsent(key, k -> RULES.get(k).factory.get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
-	public enum Category { PLAYER, UPDATES, CHAT, SPAWNING, DROPS, MOBS, MISC }
+	public enum Category { MISC }
 	public static final class Key<T> {
 		private final String id;
 		Key(String id) { this.id = id; }

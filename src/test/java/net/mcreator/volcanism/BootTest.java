@@ -1,15 +1,11 @@
 package net.mcreator.volcanism;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.volcanism.init.VolcanismModItems;
-import net.mcreator.volcanism.init.VolcanismModTabs;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.Test;
+import net.mcreator.volcanism.init.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class BootTest extends HostTest {
 	static long ids(IForgeRegistry<?> registry) {

@@ -1,25 +1,21 @@
 package net.mcreator.volcanism;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.volcanism.init.VolcanismModGameRules;
-import net.mcreator.volcanism.init.VolcanismModItems;
-import net.mcreator.volcanism.init.VolcanismModMobEffects;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.StandInLauncher;
-import org.junit.jupiter.api.Test;
+import net.mcreator.volcanism.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class EruptionTest extends HostTest {
 	@Test

@@ -1,23 +1,20 @@
 package net.mcreator.volcanism;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.volcanism.init.VolcanismModGameRules;
-import net.mcreator.volcanism.network.VolcanismModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
+import net.mcreator.volcanism.init.*;
+import net.mcreator.volcanism.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
-/**
- * Boots the mod once through the stand-in launcher; the tests then play the player's part.
- */
+// Boots the mod once through the stand-in launcher; the tests then play the player's part.
 abstract class HostTest {
 	static ServerLevel level;
 	static ServerPlayer player;
@@ -58,7 +55,6 @@ abstract class HostTest {
 		return (int) StandInLauncher.LOG.stream().filter(l -> l.contains(part)).count();
 	}
 
-	/** Presses the open screen's button of that name, as a click does. */
 	static void press(java.util.Map<String, Object> guistate, String name) {
 		assertTrue(Minecraft.m_91087_().f_91080_ != null, "no screen open");
 		((Button) guistate.get("button:" + name)).m_5691_();

@@ -1,11 +1,11 @@
 package net.mcreator.volcanism;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.volcanism.network.VolcanismModVariables.MapVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.nbt.CompoundTag;
-import org.junit.jupiter.api.Test;
+import net.mcreator.volcanism.network.VolcanismModVariables.*;
+import net.minecraft.client.*;
+import net.minecraft.nbt.*;
+import org.junit.jupiter.api.*;
 
 class VariablesTest extends HostTest {
 	static String text(MapVariables v) {

@@ -1,7 +1,5 @@
 package net.mcreator.volcanism.network;
 
-import java.util.function.*;
-
 import net.mcreator.volcanism.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
@@ -18,15 +16,19 @@ import net.minecraftforge.network.*;
 public class VolcanismModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		VolcanismMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		// The values travel as their saved tag and replace the client's copy.
+		VolcanismMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), (data, context) -> {
+			context.get().enqueueWork(() -> MapVariables.clientSide = data);
+			context.get().setPacketHandled(true);
+		});
 	}
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			if (!event.getEntity().f_19853_.m_5776_() && event.getEntity() instanceof ServerPlayer player)
-				VolcanismMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.f_19853_)));
+			if (event.getEntity() instanceof ServerPlayer player)
+				VolcanismMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), MapVariables.get(player.f_19853_));
 		}
 	}
 
@@ -65,7 +67,7 @@ public class VolcanismModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				VolcanismMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				VolcanismMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -76,28 +78,6 @@ public class VolcanismModVariables {
 			} else {
 				return clientSide;
 			}
-		}
-	}
-
-	public static class SavedDataSyncMessage {
-		public MapVariables data;
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
-			context.setPacketHandled(true);
 		}
 	}
 }

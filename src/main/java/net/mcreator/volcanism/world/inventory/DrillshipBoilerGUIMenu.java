@@ -11,7 +11,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 /**
- * Holds no slots: the screen draws its buttons and labels over the whole panel.
+ * Holds no slots: the screen draws its buttons and labels over the whole panel. The boiler
+ * storage's menu is the same with its own type.
  */
 public class DrillshipBoilerGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -20,7 +21,11 @@ public class DrillshipBoilerGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public DrillshipBoilerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VolcanismModMenus.DRILLSHIP_BOILER_GUI.get(), id);
+		this(VolcanismModMenus.DRILLSHIP_BOILER_GUI.get(), id, inv, extraData);
+	}
+
+	protected DrillshipBoilerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {

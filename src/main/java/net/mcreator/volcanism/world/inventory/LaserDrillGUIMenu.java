@@ -21,7 +21,14 @@ public class LaserDrillGUIMenu extends AbstractContainerMenu {
 	private IItemHandler internal = new ItemStackHandler(10);
 
 	public LaserDrillGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VolcanismModMenus.LASER_DRILL_GUI.get(), id);
+		this(VolcanismModMenus.LASER_DRILL_GUI.get(), id, inv, extraData, new int[][]{{7, 26}});
+	}
+
+	/**
+	 * Shows the laser drill's first slots at the given positions, then the player's inventory.
+	 */
+	protected LaserDrillGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int[][] slots) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
@@ -33,7 +40,8 @@ public class LaserDrillGUIMenu extends AbstractContainerMenu {
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		this.m_38897_(new SlotItemHandler(internal, 0, 7, 26));
+		for (int si = 0; si < slots.length; ++si)
+			this.m_38897_(new SlotItemHandler(internal, si, slots[si][0], slots[si][1]));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
