@@ -19,7 +19,7 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		overworld.m_8793_();
+		overworld.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -9,5 +9,5 @@ import net.minecraft.resources.*;
 public abstract class GuiComponent {
 	// Each texture blitted, in order, as a screen shows them.
 	public static final List<ResourceLocation> BLITS = new ArrayList<>();
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { BLITS.add(RenderSystem.m_157203_(0)); }
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { BLITS.add(RenderSystem.shaderTexture); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -18,5 +19,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureTemplateManager m_215082_() { return structureManager; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	@SuppressWarnings("unchecked") public List<ServerPlayer> m_6907_() { return (List<ServerPlayer>) super.m_6907_(); }
-	public void m_8793_() { for (Entity entity : new ArrayList<>(entities)) entity.m_8119_(); entities.removeIf(Entity::m_213877_); }
+	public void m_8793_(BooleanSupplier hasTimeLeft) { for (Entity entity : new ArrayList<>(entities)) entity.m_8119_(); entities.removeIf(Entity::m_213877_); }
 }

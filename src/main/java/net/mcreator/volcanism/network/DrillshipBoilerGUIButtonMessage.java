@@ -18,7 +18,7 @@ import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DrillshipBoilerGUIButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public DrillshipBoilerGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
@@ -41,10 +41,18 @@ public class DrillshipBoilerGUIButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
+	/**
+	 * Runs the pressed button's action for the sender on the server. The laser drill GUIs' messages
+	 * extend this one with their own actions.
+	 */
 	public static void handler(DrillshipBoilerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> message.run(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	protected void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
