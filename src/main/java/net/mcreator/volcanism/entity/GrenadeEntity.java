@@ -6,11 +6,13 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
 
 /**
  * Explodes where it hits a block or an entity, with the drillship heart's blast (power 3, blocks
  * kept), and is gone.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GrenadeEntity extends AbstractArrow implements ItemSupplier {
 	public GrenadeEntity(EntityType<? extends GrenadeEntity> type, Level world) {
 		super(type, world);

@@ -5,7 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RevolverEntity extends AbstractArrow implements ItemSupplier {
 	public RevolverEntity(EntityType<? extends RevolverEntity> type, Level world) {
 		super(type, world);
