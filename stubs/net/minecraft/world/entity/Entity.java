@@ -9,11 +9,10 @@ import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }
 	public double m_20189_() { return position.f_82481_; }
