@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	public Item(Item.Properties properties) { this.category = properties.category; }
+	final int maxStackSize;
+	public Item(Item.Properties properties) { this.category = properties.category; this.maxStackSize = properties.maxStackSize; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
@@ -22,8 +23,9 @@ public class Item implements ItemLike {
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 	public static class Properties {
 		CreativeModeTab category;
+		int maxStackSize = 64;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

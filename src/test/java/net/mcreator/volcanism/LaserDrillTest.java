@@ -22,7 +22,7 @@ class LaserDrillTest extends HostTest {
 	}
 
 	@Test
-	void eachStartAddsItsBranchOutputToSlotsZeroToNine() {
+	void eachStartAddsItsBranchOutputToSlotsZeroToNineUpToAStack() {
 		BlockPos pos = place(LASER_DRILL_OVERDRIVE, 300, 64, 300);
 		click(pos, true);
 		Item[] output = {VolcanismModItems.SULFUR_POWDER.get(), Items.f_42416_, Items.f_151052_, Items.f_42413_, Items.f_42417_, Items.f_42616_, Items.f_42534_, Items.f_42451_,
@@ -36,7 +36,8 @@ class LaserDrillTest extends HostTest {
 				ItemStack stack = items(pos).getStackInSlot(slot);
 				int gained = stack.m_41613_() - count[slot];
 				count[slot] = stack.m_41613_();
-				assertEquals(0, gained % amount[slot]);
+				assertTrue(gained % amount[slot] == 0 || count[slot] == 64);
+				assertTrue(count[slot] <= 64);
 				if (gained > 0) {
 					assertSame(output[slot], stack.m_41720_());
 					reached.add(slot);

@@ -14,7 +14,7 @@ public class CopperIronAlloyPickaxeItem extends PickaxeItem {
 		// Tier declared inline, so its stats apply only to this pickaxe.
 		super(new Tier() {
 			public int m_6609_() {
-				return 0;
+				return 250;
 			}
 
 			public float m_6624_() {

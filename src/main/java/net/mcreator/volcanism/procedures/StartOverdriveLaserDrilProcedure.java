@@ -15,7 +15,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Adds drill output to slots 0 to 9 of the block entity at the given position. Each slot is tied
- * to one fixed item and one fixed increment.
+ * to one fixed item and one fixed increment, up to that item's stack size.
  */
 public class StartOverdriveLaserDrilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -43,7 +43,7 @@ public class StartOverdriveLaserDrilProcedure {
 						// The new stack keeps the slot's count but always holds sulfur powder,
 						// replacing whatever item was in slot 0. Example: 12 items in slot 0
 						// become 17 sulfur powder.
-						_setstk.m_41764_(_setval.get() + 5);
+						_setstk.m_41764_(Math.min(_setval.get() + 5, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// The slot is only written when the handler allows direct slot
 							// setting; otherwise the roll is lost.
@@ -67,7 +67,7 @@ public class StartOverdriveLaserDrilProcedure {
 						// Slots 1 to 9 follow the same pattern: read slot N, then overwrite it
 						// with that branch's item at the old count plus a fixed amount. Example:
 						// 10 in slot 1 becomes 12.
-						_setstk.m_41764_(_setval.get() + 2);
+						_setstk.m_41764_(Math.min(_setval.get() + 2, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(1, _setstk);
@@ -87,7 +87,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(2).m_41613_()));
 						}
 						// Slot 2 gains 4 per hit, so 0 becomes 4.
-						_setstk.m_41764_(_setval.get() + 4);
+						_setstk.m_41764_(Math.min(_setval.get() + 4, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(2, _setstk);
@@ -107,7 +107,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(3).m_41613_()));
 						}
 						// Slot 3 gains 3 per hit.
-						_setstk.m_41764_(_setval.get() + 3);
+						_setstk.m_41764_(Math.min(_setval.get() + 3, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(3, _setstk);
@@ -127,7 +127,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(4).m_41613_()));
 						}
 						// Slot 4 gains 2 per hit.
-						_setstk.m_41764_(_setval.get() + 2);
+						_setstk.m_41764_(Math.min(_setval.get() + 2, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(4, _setstk);
@@ -147,7 +147,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(5).m_41613_()));
 						}
 						// Slot 5 gains 3 per hit.
-						_setstk.m_41764_(_setval.get() + 3);
+						_setstk.m_41764_(Math.min(_setval.get() + 3, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(5, _setstk);
@@ -167,7 +167,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(6).m_41613_()));
 						}
 						// Slot 6 gains 5 per hit.
-						_setstk.m_41764_(_setval.get() + 5);
+						_setstk.m_41764_(Math.min(_setval.get() + 5, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(6, _setstk);
@@ -187,7 +187,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(7).m_41613_()));
 						}
 						// Slot 7 gains 5 per hit.
-						_setstk.m_41764_(_setval.get() + 5);
+						_setstk.m_41764_(Math.min(_setval.get() + 5, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(7, _setstk);
@@ -207,7 +207,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(8).m_41613_()));
 						}
 						// Slot 8 gains 6 per hit, the largest increment.
-						_setstk.m_41764_(_setval.get() + 6);
+						_setstk.m_41764_(Math.min(_setval.get() + 6, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(8, _setstk);
@@ -227,7 +227,7 @@ public class StartOverdriveLaserDrilProcedure {
 								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(9).m_41613_()));
 						}
 						// Slot 9 gains 1 per hit.
-						_setstk.m_41764_(_setval.get() + 1);
+						_setstk.m_41764_(Math.min(_setval.get() + 1, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
 								_itemHandlerModifiable.setStackInSlot(9, _setstk);
