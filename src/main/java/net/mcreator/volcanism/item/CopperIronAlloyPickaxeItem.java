@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperIronAlloyPickaxeItem extends PickaxeItem {
 	public CopperIronAlloyPickaxeItem() {
@@ -35,7 +34,7 @@ public class CopperIronAlloyPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Either the alloy ingot or its scrap counts as a repair material.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VolcanismModItems.COPPER_IRON_ALLOY_INGOT.get()), new ItemStack((ItemLike) VolcanismModItems.COPPER_IRON_ALLOY_SCRAP.get()));
+				return Ingredient.m_43927_(new ItemStack(VolcanismModItems.COPPER_IRON_ALLOY_INGOT.get()), new ItemStack(VolcanismModItems.COPPER_IRON_ALLOY_SCRAP.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(VolcanismModTabs.TAB_VOLCANISM));
 	}

@@ -17,7 +17,7 @@ public class ArmControllerVolcanicEruptionTimerProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(VolcanismModGameRules.ALLOWVOLCANICERUPTIONS)) {
 			// The server-side check keeps the chat line from being sent twice.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("" + (VolcanismModVariables.MapVariables.get(world).TimeUntilNextEruption / (double) 60)), false);
+				_player.m_5661_(Component.m_237113_("" + (VolcanismModVariables.MapVariables.get(world).TimeUntilNextEruption / 60)), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Allow Volcanic Eruptions gamerule is disabled"), false);

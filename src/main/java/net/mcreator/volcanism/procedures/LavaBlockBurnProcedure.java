@@ -8,6 +8,6 @@ public class LavaBlockBurnProcedure {
 		if (entity == null)
 			return;
 		// 4 points of damage is two hearts per call.
-		entity.m_6469_(DamageSource.f_19308_, (float) 4);
+		entity.m_6469_(DamageSource.f_19308_, 4);
 	}
 }

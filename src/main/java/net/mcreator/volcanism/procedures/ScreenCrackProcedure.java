@@ -1,7 +1,6 @@
 package net.mcreator.volcanism.procedures;
 
 import net.mcreator.volcanism.init.VolcanismModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class ScreenCrackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) VolcanismModMobEffects.CRACKING.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VolcanismModMobEffects.CRACKING.get()))
 			return true;
 		return false;
 	}
