@@ -30,16 +30,10 @@ public class StartOverdriveLaserDrilProcedure {
 					// Without a block entity this roll is skipped and not retried.
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 0;
 						ItemStack _setstk = new ItemStack(VolcanismModItems.SULFUR_POWDER.get());
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							// The count is read through a second lookup of the same position. If
-							// no item handler is present it stays 0.
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(0).m_41613_()));
-						}
+						// If no item handler is present the count stays 0.
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(0).m_41613_()));
 						// The new stack keeps the slot's count but always holds sulfur powder,
 						// replacing whatever item was in slot 0. Example: 12 items in slot 0
 						// become 17 sulfur powder.
@@ -56,14 +50,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 1;
 						ItemStack _setstk = new ItemStack(Items.f_42416_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(1).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(1).m_41613_()));
 						// Slots 1 to 9 follow the same pattern: read slot N, then overwrite it
 						// with that branch's item at the old count plus a fixed amount. Example:
 						// 10 in slot 1 becomes 12.
@@ -78,14 +67,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 2;
 						ItemStack _setstk = new ItemStack(Items.f_151052_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(2).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(2).m_41613_()));
 						// Slot 2 gains 4 per hit, so 0 becomes 4.
 						_setstk.m_41764_(Math.min(_setval.get() + 4, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -98,14 +82,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 3;
 						ItemStack _setstk = new ItemStack(Items.f_42413_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(3).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(3).m_41613_()));
 						// Slot 3 gains 3 per hit.
 						_setstk.m_41764_(Math.min(_setval.get() + 3, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -118,14 +97,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 4;
 						ItemStack _setstk = new ItemStack(Items.f_42417_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(4).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(4).m_41613_()));
 						// Slot 4 gains 2 per hit.
 						_setstk.m_41764_(Math.min(_setval.get() + 2, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -138,14 +112,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 5;
 						ItemStack _setstk = new ItemStack(Items.f_42616_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(5).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(5).m_41613_()));
 						// Slot 5 gains 3 per hit.
 						_setstk.m_41764_(Math.min(_setval.get() + 3, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -158,14 +127,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 6;
 						ItemStack _setstk = new ItemStack(Items.f_42534_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(6).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(6).m_41613_()));
 						// Slot 6 gains 5 per hit.
 						_setstk.m_41764_(Math.min(_setval.get() + 5, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -178,14 +142,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 7;
 						ItemStack _setstk = new ItemStack(Items.f_42451_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(7).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(7).m_41613_()));
 						// Slot 7 gains 5 per hit.
 						_setstk.m_41764_(Math.min(_setval.get() + 5, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -198,14 +157,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 8;
 						ItemStack _setstk = new ItemStack(VolcanismModItems.DIAMOND_SHARD.get());
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(8).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(8).m_41613_()));
 						// Slot 8 gains 6 per hit, the largest increment.
 						_setstk.m_41764_(Math.min(_setval.get() + 6, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -218,14 +172,9 @@ public class StartOverdriveLaserDrilProcedure {
 				{
 					BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
 					if (_bs != null) {
-						int _radstr = 9;
 						ItemStack _setstk = new ItemStack(Items.f_42415_);
 						AtomicInteger _setval = new AtomicInteger(0);
-						{
-							BlockEntity _bs2 = world.m_7702_(new BlockPos(x, y, z));
-							if (_bs2 != null)
-								_bs2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(9).m_41613_()));
-						}
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _setval.set(capability.getStackInSlot(9).m_41613_()));
 						// Slot 9 gains 1 per hit.
 						_setstk.m_41764_(Math.min(_setval.get() + 1, _setstk.m_41741_()));
 						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
