@@ -35,7 +35,7 @@ public class VolcanicAshBlock extends FallingBlock {
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		// False only when the context's item is this block's own item; any other item gives true.
-		return !(context.m_43722_().m_41720_() == this.m_5456_());
+		return context.m_43722_().m_41720_() != this.m_5456_();
 	}
 
 	// Falls back to a single air stack when the loot table yields nothing

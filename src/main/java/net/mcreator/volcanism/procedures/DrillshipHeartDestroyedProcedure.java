@@ -37,14 +37,14 @@ public class DrillshipHeartDestroyedProcedure {
 						VolcanismMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_46511_(null, (x), (y), (z + -5), 3, Explosion.BlockInteraction.NONE);
+									_level.m_46511_(null, x, y, z - 5, 3, Explosion.BlockInteraction.NONE);
 								}
 							}
 							// Queued from inside the task, so these fire at tick 100.
 							VolcanismMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_46511_(null, (x + -5), (y), (z), 3, Explosion.BlockInteraction.NONE);
+										_level.m_46511_(null, x - 5, y, z, 3, Explosion.BlockInteraction.NONE);
 									}
 								}
 							});
@@ -57,24 +57,21 @@ public class DrillshipHeartDestroyedProcedure {
 						if (!_level.m_5776_()) {
 							// Power 3 with BlockInteraction.NONE, so these blasts leave blocks in
 							// place.
-							_level.m_46511_(null, (x), (y), (z), 3, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("volcanism", "drillship_wreckage_recent"));
 						// A missing template skips the wreckage, but the flag still resets.
 						if (template != null) {
-							template.m_230328_(_level, new BlockPos(x + -8, y + -5, z + -12), new BlockPos(x + -8, y + -5, z + -12),
+							template.m_230328_(_level, new BlockPos(x - 8, y - 5, z - 12), new BlockPos(x - 8, y - 5, z - 12),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 					// Clears the flag and syncs it so every client sees the drillship gone.
 					if (VolcanismModVariables.MapVariables.get(world).DrillshipSpawned) {
-						{
-							boolean _setval = false;
-							VolcanismModVariables.MapVariables.get(world).DrillshipSpawned = _setval;
-							VolcanismModVariables.MapVariables.get(world).syncData(world);
-						}
+						VolcanismModVariables.MapVariables.get(world).DrillshipSpawned = false;
+						VolcanismModVariables.MapVariables.get(world).syncData(world);
 					}
 				});
 			});

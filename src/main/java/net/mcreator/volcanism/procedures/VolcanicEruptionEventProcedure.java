@@ -18,11 +18,11 @@ public class VolcanicEruptionEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nothing runs while the game rule is off or the countdown is above zero.
 		if (world.m_6106_().m_5470_().m_46207_(VolcanismModGameRules.ALLOWVOLCANICERUPTIONS)
-				&& (VolcanismModVariables.MapVariables.get(world).TimeUntilNextEruption) <= 0) {
+				&& VolcanismModVariables.MapVariables.get(world).TimeUntilNextEruption <= 0) {
 			VolcanismModVariables.MapVariables.get(world).EruptionHappening = true;
 			VolcanismModVariables.MapVariables.get(world).syncData(world);
-			// After a delay of 300 this ends the eruption and marks it happened. The block at 247
-			// only acts on a later call that still passes the gate.
+			// After a delay of 300 this ends the eruption and marks it happened. The EruptionHappened
+			// block below only acts on a later call that still passes the gate.
 			VolcanismMod.queueServerWork(300, () -> {
 				VolcanismModVariables.MapVariables.get(world).EruptionHappening = false;
 				VolcanismModVariables.MapVariables.get(world).syncData(world);
@@ -31,14 +31,14 @@ public class VolcanicEruptionEventProcedure {
 			});
 			// The flag is set just above, so the effect command runs on the same call that starts
 			// the eruption.
-			if (VolcanismModVariables.MapVariables.get(world).EruptionHappening == true) {
+			if (VolcanismModVariables.MapVariables.get(world).EruptionHappening) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
 							"effect give @a[type=player] volcanism:cracking 1 0 true");
 			}
-			if (VolcanismModVariables.MapVariables.get(world).EruptionHappened == true) {
+			if (VolcanismModVariables.MapVariables.get(world).EruptionHappened) {
 				VolcanismModVariables.MapVariables.get(world).AshSnow = true;
 				VolcanismModVariables.MapVariables.get(world).syncData(world);
 				// Resetting the countdown to 7200 closes the gate for later calls until it falls
@@ -49,7 +49,7 @@ public class VolcanicEruptionEventProcedure {
 			}
 			// AshSnow is set and consumed in the same call, so the ash layer is placed right after
 			// an eruption is recorded.
-			if (VolcanismModVariables.MapVariables.get(world).AshSnow == true) {
+			if (VolcanismModVariables.MapVariables.get(world).AshSnow) {
 				VolcanismModVariables.MapVariables.get(world).AshSnow = false;
 				VolcanismModVariables.MapVariables.get(world).syncData(world);
 				// The range ~50 to ~-50 spans 101 blocks per axis, giving 10201 blocks at height

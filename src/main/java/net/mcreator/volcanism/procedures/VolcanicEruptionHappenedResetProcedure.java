@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class VolcanicEruptionHappenedResetProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46207_(VolcanismModGameRules.ALLOWVOLCANICERUPTIONS)
-				&& (VolcanismModVariables.MapVariables.get(world).EruptionHappened) == true) {
+				&& VolcanismModVariables.MapVariables.get(world).EruptionHappened) {
 			VolcanismMod.queueServerWork(4800, () -> {
 				VolcanismModVariables.MapVariables.get(world).EruptionHappened = false;
 				VolcanismModVariables.MapVariables.get(world).syncData(world);
